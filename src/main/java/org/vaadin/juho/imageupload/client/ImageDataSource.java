@@ -1,0 +1,11 @@
+package org.vaadin.juho.imageupload.client;
+
+public interface ImageDataSource extends HasImageLoadedHandlers {
+
+    /**
+     * Starts loading; completion is reported through ImageLoadedHandler, not a return value.
+     */
+    void loadImage();
+
+    ImageData getImageData();
+}
