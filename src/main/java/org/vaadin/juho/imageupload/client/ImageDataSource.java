@@ -1,5 +1,7 @@
 package org.vaadin.juho.imageupload.client;
 
+import com.google.gwt.canvas.dom.client.ImageData;
+
 public interface ImageDataSource extends HasImageLoadedHandlers {
 
     /**

@@ -1,5 +1,6 @@
 package org.vaadin.juho.imageupload.client;
 
+import com.google.gwt.canvas.dom.client.ImageData;
 import com.google.gwt.event.shared.GwtEvent;
 
 public class ImageLoadedEvent extends GwtEvent<ImageLoadedHandler> {
